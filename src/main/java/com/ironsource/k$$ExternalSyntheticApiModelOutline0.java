@@ -16,8 +16,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments are width, height and frame rate, in the platform constructor's order.
      */
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static /* synthetic */ void m_6() {
@@ -45,8 +45,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     /**
      * The argument is the track type the event describes.
      */
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static /* synthetic */ AudioRouting.OnRoutingChangedListener m(Object obj) {
